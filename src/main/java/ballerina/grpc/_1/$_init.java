@@ -1500,6 +1500,7 @@ public class $_init extends ValueCreator {
                 // any, and the six observability values are written once here and never again in
                 // this method.
                 case 0:
+                    $currentModuleInit();
                     typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                     $annotation_data = (MapValue) typedesc.instantiate($ballerina$strand,
                             (BInitialValueEntry[]) new BMapInitialValueEntry[0]);

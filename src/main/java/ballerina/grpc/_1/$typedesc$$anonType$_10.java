@@ -1,0 +1,23 @@
+package ballerina.grpc._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The typedesc of $anonType$_10, whose values are $value$$anonType$_3 values of this type.
+ */
+public class $typedesc$$anonType$_10 extends TypedescValueImpl {
+    public $typedesc$$anonType$_10(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$_3 value = new $value$$anonType$_3<>(describingType);
+        $value$$anonType$_3.$init(strand, value);
+        return populate(value, initialValues);
+    }
+}

@@ -1,0 +1,23 @@
+package ballerina.grpc._1;
+
+import ballerina.grpc._1.constants.$_string_constants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * The record ClientConfiguration.
+ */
+public class $value$ClientConfiguration<K, V> extends MapValue<K, V> {
+    public $value$ClientConfiguration(Type type) {
+        super(type);
+    }
+
+    /**
+     * Sets the record's default field values.
+     */
+    public static void $init(Strand strand, MapValue value) {
+        value.put($_string_constants.$bString10, $_string_constants.$bString9);
+    }
+}
