@@ -27,6 +27,7 @@ import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntr
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.stdlib.grpc.nativeimpl.caller.FunctionUtils;
 import org.tomlj.TomlArray;
 import org.tomlj.TomlTable;
@@ -112,9 +113,9 @@ public class ServiceAuthExample {
     }
 
     private static Object value(Object member) {
-        if (member instanceof TomlTable) {
-            return record(new io.ballerina.runtime.internal.values.TypedescValueImpl(
-                    new BMapType(PredefinedTypes.TYPE_ANYDATA, false), new MapValue[0]), ((TomlTable) member).toMap());
+        if (member instanceof TomlTable || member instanceof Map && !(member instanceof MapValue)) {
+            return record(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), new MapValue[0]),
+                    member instanceof TomlTable ? ((TomlTable) member).toMap() : (Map<String, Object>) member);
         }
         if (member instanceof List || member instanceof TomlArray) {
             List<?> list = member instanceof TomlArray ? ((TomlArray) member).toList() : (List<?>) member;
@@ -129,7 +130,7 @@ public class ServiceAuthExample {
     public static BObject service(String name, List<MapValue> entries) {
         BServiceType type = new BServiceType(name, null, 0);
         MapValue<Object, Object> annotations = new MapValue<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        annotations.put(StringUtils.fromString(name), record(new io.ballerina.runtime.internal.values.TypedescValueImpl(
+        annotations.put(StringUtils.fromString(name), record(new TypedescValueImpl(
                 new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]), Map.of("ballerina/grpc:1:ServiceConfig",
                 record($_init.$typedesce$GrpcServiceConfig, Map.of("auth", entries)))));
         AnnotationUtils.processAnnotations(annotations, type);
