@@ -79,7 +79,7 @@ public class $_init extends ValueCreator {
     /**
      * The $type$ and $typedesce$ fields are never assigned in this class. Init reads several of
      * them: the trace-log and access-log configuration types with their read-only forms,
-     * InternalError and Error. Those must therefore hold values before init runs.
+     * InternalError and Error. $_types assigns them all when init first calls $currentModuleInit.
      */
     public static Type $type$_ballerina$0047grpc$00581$0058PoolConfiguration___readonly_;
 
@@ -1496,7 +1496,8 @@ public class $_init extends ValueCreator {
         stateLoop:
         while (true) {
             switch ($ballerina$state) {
-                // This case runs only on a fresh start. $annotation_data starts as an empty map of
+                // This case runs only on a fresh start. The module's types are created and its
+                // value creator registered first. $annotation_data starts as an empty map of
                 // any, and the six observability values are written once here and never again in
                 // this method.
                 case 0:
