@@ -81,22 +81,22 @@ public class ServiceAuthExample {
         List<MapValue> entries = new ArrayList<>();
         entries.add(entry($_init.$typedesce$FileUserStoreConfigWithScopes, "fileUserStoreConfig",
                 record($_init.$typedesce$FileUserStoreConfig, Map.of())));
-        Object ldap = LaunchUtils.getConfigValue("grpcauth", "example", "ldapUserStoreConfig");
-        if (ldap != null) {
-            entries.add(entry($_init.$typedesce$LdapUserStoreConfigWithScopes, "ldapUserStoreConfig",
-                    record($_init.$typedesce$LdapUserStoreConfig, ((TomlTable) ldap).toMap())));
-        }
-        Object jwt = LaunchUtils.getConfigValue("grpcauth", "example", "jwtValidatorConfig");
-        if (jwt != null) {
-            entries.add(entry($_init.$typedesce$JwtValidatorConfigWithScopes, "jwtValidatorConfig",
-                    record($_init.$typedesce$JwtValidatorConfig, ((TomlTable) jwt).toMap())));
-        }
-        Object oauth2 = LaunchUtils.getConfigValue("grpcauth", "example", "oauth2IntrospectionConfig");
-        if (oauth2 != null) {
-            entries.add(entry($_init.$typedesce$OAuth2IntrospectionConfigWithScopes, "oauth2IntrospectionConfig",
-                    record($_init.$typedesce$OAuth2IntrospectionConfig, ((TomlTable) oauth2).toMap())));
-        }
+        addConfigured(entries, $_init.$typedesce$LdapUserStoreConfigWithScopes, "ldapUserStoreConfig",
+                $_init.$typedesce$LdapUserStoreConfig);
+        addConfigured(entries, $_init.$typedesce$JwtValidatorConfigWithScopes, "jwtValidatorConfig",
+                $_init.$typedesce$JwtValidatorConfig);
+        addConfigured(entries, $_init.$typedesce$OAuth2IntrospectionConfigWithScopes, "oauth2IntrospectionConfig",
+                $_init.$typedesce$OAuth2IntrospectionConfig);
         return entries;
+    }
+
+    /** Adds the entry whose config is the table [grpcauth.example.key], when Config.toml has it. */
+    private static void addConfigured(List<MapValue> entries, TypedescValue withScopes, String key,
+            TypedescValue config) {
+        Object table = LaunchUtils.getConfigValue("grpcauth", "example", key);
+        if (table != null) {
+            entries.add(entry(withScopes, key, record(config, ((TomlTable) table).toMap())));
+        }
     }
 
     /** One auth entry: the handler config under its key, and the scopes ["admin"]. */
