@@ -66,6 +66,7 @@ class ModuleTest {
         ArrayValue errorTypes = (ArrayValue) $_init.defaultErrorTypes;
         assertEquals(1, errorTypes.size());
         assertSame($_init.$type$InternalError, ((TypedescValue) errorTypes.get(0)).getDescribingType());
+        assertThrows(BError.class, () -> errorTypes.add(errorTypes.get(0)));
 
         List<String> stopped = new ArrayList<>();
         Scheduler$ListenerRegistry registry = new Scheduler$ListenerRegistry();

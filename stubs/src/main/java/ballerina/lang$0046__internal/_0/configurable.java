@@ -59,7 +59,7 @@ public class configurable {
         if (type instanceof BUnionType) {
             for (Type member : ((BUnionType) type).memberTypes) {
                 Object value = convertSimple(raw, member);
-                if (value != null || member == PredefinedTypes.TYPE_NULL) {
+                if (value != null) {
                     return value;
                 }
             }

@@ -32,6 +32,7 @@ public class value {
             for (Object member : (ArrayValue) value) {
                 copy.add(cloneReadOnly(strand, member, true));
             }
+            copy.freezeDirect();
             return copy;
         }
         return value;

@@ -6,10 +6,12 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 
 public class BArrayType extends BType {
     public final Type elementType;
+    public final boolean readonly;
 
     public BArrayType(Type elementType, int size, boolean readonly) {
         super(elementType.getName() + "[]", null);
         this.elementType = elementType;
+        this.readonly = readonly;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for the language runtime's list value built from initial entries.
+// Stand-in for the language runtime's list value built from initial entries; a list of a readonly
+// array type is frozen.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
@@ -9,6 +10,9 @@ public class ArrayValueImpl extends ArrayValue {
         super(type);
         for (BListInitialValueEntry entry : entries) {
             add(((ListInitialValueEntry$ExpressionEntry) entry).value);
+        }
+        if (type.readonly) {
+            freezeDirect();
         }
     }
 }
