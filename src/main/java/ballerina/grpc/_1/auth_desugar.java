@@ -38,7 +38,7 @@ public class auth_desugar {
      * current state are saved into an authenticateResourceFrame and the method returns early; it
      * is later called again to continue.
      */
-    public static Object authenticateResource(Strand __strand, BObject serviceRef, boolean _yield) {
+    public static Object authenticateResource(Strand __strand, BObject serviceRef, boolean serviceRefGiven) {
         // Cancellation is checked before any frame is restored, so a cancelled strand throws here
         // and never continues from its saved state.
         if (__strand.cancel) {
@@ -47,7 +47,7 @@ public class auth_desugar {
         Object authConfig = null;
         boolean condition = false;
         Object authHeader = null;
-        Object tempMap = null;
+        Object headers = null;
         Object response = null;
         ArrayValue authConfigArray = null;
         boolean err = false;
@@ -65,11 +65,11 @@ public class auth_desugar {
             authenticateResourceFrame frame = (authenticateResourceFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             serviceRef = frame._1;
-            _yield = frame._syn0;
+            serviceRefGiven = frame._syn0;
             authConfig = frame._2;
             condition = frame._5;
             authHeader = frame._8;
-            tempMap = frame._12;
+            headers = frame._12;
             response = frame._18;
             authConfigArray = frame._19;
             err = frame._23;
@@ -180,7 +180,7 @@ public class auth_desugar {
                                                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                                                         entries[0] = new MappingInitialValueEntry.KeyValueEntry(headerKey,
                                                                 headerValue);
-                                                        tempMap = mapTypedesc.instantiate(__strand, entries);
+                                                        headers = mapTypedesc.instantiate(__strand, entries);
                                                         // The config is cast only after a header is found. A
                                                         // header error therefore goes to sendError without
                                                         // the config shape being checked.
@@ -210,7 +210,7 @@ public class auth_desugar {
                                         state = 7;
                                         // A null response means an entry accepted the request; an
                                         // error means it was rejected.
-                                        response = tryAuthenticate(__strand, authConfigArray, true, (MapValue) tempMap, true);
+                                        response = tryAuthenticate(__strand, authConfigArray, true, (MapValue) headers, true);
                                         if (__strand.isYielded()) {
                                             break l1;
                                         }
@@ -250,11 +250,11 @@ public class auth_desugar {
         authenticateResourceFrame frame = new authenticateResourceFrame();
         frame._0 = result;
         frame._1 = serviceRef;
-        frame._syn0 = _yield;
+        frame._syn0 = serviceRefGiven;
         frame._2 = authConfig;
         frame._5 = condition;
         frame._8 = authHeader;
-        frame._12 = (MapValue) tempMap;
+        frame._12 = (MapValue) headers;
         frame._18 = response;
         frame._19 = authConfigArray;
         frame._23 = err;
@@ -271,8 +271,8 @@ public class auth_desugar {
      * dispatched by type to the file user store, LDAP user store or JWT validator handler.
      * Anything else goes to OAuth2 introspection.
      */
-    public static Object tryAuthenticate(Strand __strand, ArrayValue authConfig, boolean _yield,
-            MapValue headers, boolean _yield1) {
+    public static Object tryAuthenticate(Strand __strand, ArrayValue authConfig, boolean authConfigGiven,
+            MapValue headers, boolean headersGiven) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -313,9 +313,9 @@ public class auth_desugar {
             tryAuthenticateFrame frame = (tryAuthenticateFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             authConfig = frame._1;
-            _yield = frame._syn0;
+            authConfigGiven = frame._syn0;
             headers = frame._2;
-            _yield1 = frame._syn1;
+            headersGiven = frame._syn1;
             isAuthenticated = frame._3;
             authConfigCopy = frame._5;
             iterator = frame._7;
@@ -535,18 +535,13 @@ public class auth_desugar {
                                             if (!condition) {
                                                 message = $_string_constants.$bString89;
                                                 cause = null;
-                                                detail = ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable,
-                                                        false), new MapValue[0]))
-                                                        .instantiate(__strand, new BMapInitialValueEntry[0]);
+                                                detail = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable,
+                                                        false), new MapValue[0]).instantiate(__strand,
+                                                        new BMapInitialValueEntry[0]);
                                                 break l4;
                                             }
-                                            // message first holds the key $bString46, used to read
-                                            // the config out of the iterator's record. It is
-                                            // overwritten with the failure message only on the
-                                            // path above.
                                             MapValue nextRecord = (MapValue) next;
-                                            message = $_string_constants.$bString46;
-                                            config = nextRecord.get(message);
+                                            config = nextRecord.get($_string_constants.$bString46);
                                             block = 2;
                                             continue;
                                         }
@@ -806,9 +801,9 @@ public class auth_desugar {
         tryAuthenticateFrame frame = new tryAuthenticateFrame();
         frame._0 = result;
         frame._1 = authConfig;
-        frame._syn0 = _yield;
+        frame._syn0 = authConfigGiven;
         frame._2 = headers;
-        frame._syn1 = _yield1;
+        frame._syn1 = headersGiven;
         frame._3 = isAuthenticated;
         frame._5 = authConfigCopy;
         frame._7 = iterator;
@@ -851,8 +846,8 @@ public class auth_desugar {
      * succeeds and the $bString44 value does not match $unionType0, or when authorize returns
      * null. Otherwise returns the error from authorize.
      */
-    public static Object authenticateWithFileUserStore(Strand __strand, MapValue config, boolean _yield,
-            MapValue headers, boolean _yield1) {
+    public static Object authenticateWithFileUserStore(Strand __strand, MapValue config, boolean configGiven,
+            MapValue headers, boolean headersGiven) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -872,9 +867,9 @@ public class auth_desugar {
             authenticateWithFileUserStoreFrame frame = (authenticateWithFileUserStoreFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             config = frame._1;
-            _yield = frame._syn0;
+            configGiven = frame._syn0;
             headers = frame._2;
-            _yield1 = frame._syn1;
+            headersGiven = frame._syn1;
             handler = frame._3;
             newHandler = frame._4;
             handlerConfig = frame._7;
@@ -996,9 +991,9 @@ public class auth_desugar {
         authenticateWithFileUserStoreFrame frame = new authenticateWithFileUserStoreFrame();
         frame._0 = result;
         frame._1 = config;
-        frame._syn0 = _yield;
+        frame._syn0 = configGiven;
         frame._2 = headers;
-        frame._syn1 = _yield1;
+        frame._syn1 = headersGiven;
         frame._3 = handler;
         frame._4 = newHandler;
         frame._7 = handlerConfig;
@@ -1019,8 +1014,8 @@ public class auth_desugar {
      * from the $bString91 field. Here each handler call is wrapped in an observation, and a panic
      * inside the call is trapped, recorded on the observation, then rethrown.
      */
-    public static Object authenticateWithLdapUserStore(Strand __strand, MapValue config, boolean _yield,
-            MapValue headers, boolean _yield1) {
+    public static Object authenticateWithLdapUserStore(Strand __strand, MapValue config, boolean configGiven,
+            MapValue headers, boolean headersGiven) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1056,9 +1051,9 @@ public class auth_desugar {
             authenticateWithLdapUserStoreFrame frame = (authenticateWithLdapUserStoreFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             config = frame._1;
-            _yield = frame._syn0;
+            configGiven = frame._syn0;
             headers = frame._2;
-            _yield1 = frame._syn1;
+            headersGiven = frame._syn1;
             handler = frame._3;
             newHandler = frame._4;
             handlerConfig = frame._7;
@@ -1423,9 +1418,9 @@ public class auth_desugar {
         authenticateWithLdapUserStoreFrame frame = new authenticateWithLdapUserStoreFrame();
         frame._0 = result;
         frame._1 = config;
-        frame._syn0 = _yield;
+        frame._syn0 = configGiven;
         frame._2 = headers;
-        frame._syn1 = _yield1;
+        frame._syn1 = headersGiven;
         frame._3 = handler;
         frame._4 = newHandler;
         frame._7 = handlerConfig;
@@ -1461,8 +1456,8 @@ public class auth_desugar {
      * Same logic and outcomes as authenticateWithFileUserStore, with a JWT handler built from the
      * config's $bString93 field and no observation around the calls.
      */
-    public static Object authenticateWithJwtValidator(Strand __strand, MapValue config, boolean _yield,
-            MapValue headers, boolean _yield1) {
+    public static Object authenticateWithJwtValidator(Strand __strand, MapValue config, boolean configGiven,
+            MapValue headers, boolean headersGiven) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1482,9 +1477,9 @@ public class auth_desugar {
             authenticateWithJwtValidatorFrame frame = (authenticateWithJwtValidatorFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             config = frame._1;
-            _yield = frame._syn0;
+            configGiven = frame._syn0;
             headers = frame._2;
-            _yield1 = frame._syn1;
+            headersGiven = frame._syn1;
             handler = frame._3;
             newHandler = frame._4;
             handlerConfig = frame._7;
@@ -1587,9 +1582,9 @@ public class auth_desugar {
         authenticateWithJwtValidatorFrame frame = new authenticateWithJwtValidatorFrame();
         frame._0 = result;
         frame._1 = config;
-        frame._syn0 = _yield;
+        frame._syn0 = configGiven;
         frame._2 = headers;
-        frame._syn1 = _yield1;
+        frame._syn1 = headersGiven;
         frame._3 = handler;
         frame._4 = newHandler;
         frame._7 = handlerConfig;
@@ -1612,8 +1607,8 @@ public class auth_desugar {
      * other result, including other errors. A panic in authorize is recorded on the observation
      * and rethrown.
      */
-    public static Object authenticateWithOAuth2IntrospectionConfig(Strand __strand, MapValue config, boolean _yield,
-            MapValue headers, boolean _yield1) {
+    public static Object authenticateWithOAuth2IntrospectionConfig(Strand __strand, MapValue config,
+            boolean configGiven, MapValue headers, boolean headersGiven) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1638,9 +1633,9 @@ public class auth_desugar {
             authenticateWithOAuth2IntrospectionConfigFrame frame = (authenticateWithOAuth2IntrospectionConfigFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             config = frame._1;
-            _yield = frame._syn0;
+            configGiven = frame._syn0;
             headers = frame._2;
-            _yield1 = frame._syn1;
+            headersGiven = frame._syn1;
             handler = frame._3;
             newHandler = frame._4;
             handlerConfig = frame._7;
@@ -1847,9 +1842,9 @@ public class auth_desugar {
         authenticateWithOAuth2IntrospectionConfigFrame frame = new authenticateWithOAuth2IntrospectionConfigFrame();
         frame._0 = result;
         frame._1 = config;
-        frame._syn0 = _yield;
+        frame._syn0 = configGiven;
         frame._2 = headers;
-        frame._syn1 = _yield1;
+        frame._syn1 = headersGiven;
         frame._3 = handler;
         frame._4 = newHandler;
         frame._7 = handlerConfig;
@@ -1875,7 +1870,7 @@ public class auth_desugar {
      * after checking it against $_init.$type$GrpcServiceConfig. Returns null when the annotation
      * is absent. Nothing here checks for a yield.
      */
-    public static Object getServiceAuthConfig(Strand __strand, BObject serviceRef, boolean _yield) {
+    public static Object getServiceAuthConfig(Strand __strand, BObject serviceRef, boolean serviceRefGiven) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1890,7 +1885,7 @@ public class auth_desugar {
             getServiceAuthConfigFrame frame = (getServiceAuthConfigFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             serviceRef = frame._1;
-            _yield = frame._syn0;
+            serviceRefGiven = frame._syn0;
             serviceTypedesc = frame._2;
             serviceAuthAnnot = frame._6;
             configKey = frame._8;
@@ -1898,15 +1893,11 @@ public class auth_desugar {
             serviceConfigValue = frame._13;
             state = frame.state;
         }
-        MapValue serviceConfig;
-        BString authKey;
         switch (state) {
             case 0:
-                {
-                    TypedescValue serviceType = (TypedescValue) TypeChecker.getTypedesc(serviceRef);
-                    serviceAuthAnnot = TypeChecker.getAnnotValue(serviceType, $_string_constants.$bString95);
-                    noServiceAuth = serviceAuthAnnot == null;
-                }
+                serviceTypedesc = TypeChecker.getTypedesc(serviceRef);
+                serviceAuthAnnot = TypeChecker.getAnnotValue(serviceTypedesc, $_string_constants.$bString95);
+                noServiceAuth = serviceAuthAnnot == null;
             case 1:
                 // A missing annotation ends the lookup with a null result, which
                 // authenticateResource treats as no auth required.
@@ -1916,18 +1907,18 @@ public class auth_desugar {
                 }
                 // The annotation value is checked against $_init.$type$GrpcServiceConfig before
                 // its field is read.
-                serviceConfig = (MapValue) TypeChecker.checkCast(serviceAuthAnnot, $_init.$type$GrpcServiceConfig);
-                authKey = $_string_constants.$bString12;
-                result = serviceConfig.get(authKey);
+                serviceConfigValue = (MapValue) TypeChecker.checkCast(serviceAuthAnnot, $_init.$type$GrpcServiceConfig);
+                configKey = $_string_constants.$bString12;
+                result = serviceConfigValue.get(configKey);
                 break;
             case 2:
                 break;
             case 3:
                 // State 3 repeats the read without fetching the annotation again, using the value
                 // restored from the frame.
-                serviceConfig = (MapValue) TypeChecker.checkCast(serviceAuthAnnot, $_init.$type$GrpcServiceConfig);
-                authKey = $_string_constants.$bString12;
-                result = serviceConfig.get(authKey);
+                serviceConfigValue = (MapValue) TypeChecker.checkCast(serviceAuthAnnot, $_init.$type$GrpcServiceConfig);
+                configKey = $_string_constants.$bString12;
+                result = serviceConfigValue.get(configKey);
                 break;
             case 4:
             case 5:
@@ -1938,7 +1929,7 @@ public class auth_desugar {
                     getServiceAuthConfigFrame frame = new getServiceAuthConfigFrame();
                     frame._0 = result;
                     frame._1 = serviceRef;
-                    frame._syn0 = _yield;
+                    frame._syn0 = serviceRefGiven;
                     frame._2 = serviceTypedesc;
                     frame._6 = serviceAuthAnnot;
                     frame._8 = configKey;
@@ -1956,7 +1947,7 @@ public class auth_desugar {
      * On a fresh call this never returns: authError is thrown as a panic to the caller. States 2
      * to 4 return result without throwing, and any other state saves a frame.
      */
-    public static Object sendError(Strand __strand, ErrorValue authError, boolean _yield) {
+    public static Object sendError(Strand __strand, ErrorValue authError, boolean authErrorGiven) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1966,7 +1957,7 @@ public class auth_desugar {
             sendErrorFrame frame = (sendErrorFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             authError = frame._1;
-            _yield = frame._syn0;
+            authErrorGiven = frame._syn0;
             state = frame.state;
         }
         switch (state) {
@@ -1982,7 +1973,7 @@ public class auth_desugar {
                     sendErrorFrame frame = new sendErrorFrame();
                     frame._0 = result;
                     frame._1 = authError;
-                    frame._syn0 = _yield;
+                    frame._syn0 = authErrorGiven;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
                     return result;
