@@ -16,8 +16,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -35,7 +33,6 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BTypedescType;
 import io.ballerina.runtime.internal.util.CompatibilityChecker;
 import io.ballerina.runtime.internal.util.RuntimeUtils;
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -59,7 +56,7 @@ public class $_init extends ValueCreator {
         return $_anon_types.getAnonType(index, typeDesc);
     }
 
-    public MapValue<java.lang.String, Object> createRecordValue(String typeName) {
+    public MapValue<String, Object> createRecordValue(String typeName) {
         return $_records.createRecordValue(typeName);
     }
 
@@ -79,7 +76,9 @@ public class $_init extends ValueCreator {
     /**
      * The $type$ and $typedesce$ fields are never assigned in this class. Init reads several of
      * them: the trace-log and access-log configuration types with their read-only forms,
-     * InternalError and Error. $_types assigns them all when init first calls $currentModuleInit.
+     * InternalError and Error. $_types assigns every $type$ field, and the $typedesce$ field of
+     * each record type, when init first calls $currentModuleInit; the other $typedesce$ fields
+     * stay null.
      */
     public static Type $type$_ballerina$0047grpc$00581$0058PoolConfiguration___readonly_;
 
@@ -581,12 +580,12 @@ public class $_init extends ValueCreator {
     /**
      * This is set during init from configuration when a value exists, otherwise to -1.
      */
-    public static long maxActiveConnections = ((long) 0);
+    public static long maxActiveConnections = 0L;
 
     /**
      * This is set during init from configuration when a value exists, otherwise to 1000.
      */
-    public static long maxIdleConnections = ((long) 0);
+    public static long maxIdleConnections = 0L;
 
     /**
      * This is set during init from configuration when a value exists, otherwise to the decimal 60.
@@ -596,10 +595,10 @@ public class $_init extends ValueCreator {
     /**
      * This is set during init from configuration when a value exists, otherwise to 50.
      */
-    public static long maxActiveStreamsPerConnection = ((long) 0);
+    public static long maxActiveStreamsPerConnection = 0L;
 
     /**
-     * This is set during init from configuration when a value exists, otherwise left false.
+     * This is set during init from configuration when a value exists, otherwise set to false.
      */
     public static boolean traceLogConsole = false;
 
@@ -649,7 +648,7 @@ public class $_init extends ValueCreator {
      */
     public static BString DEALINE_HEADER = null;
 
-    public static long MAX_PIPELINED_REQUESTS = ((long) 0);
+    public static long MAX_PIPELINED_REQUESTS = 0L;
 
     public static DecimalValue DEFAULT_LISTENER_TIMEOUT = null;
 
@@ -685,39 +684,39 @@ public class $_init extends ValueCreator {
 
     public static BString GZIP = null;
 
-    public static long OK = ((long) 0);
+    public static long OK = 0L;
 
-    public static long CANCELED = ((long) 0);
+    public static long CANCELED = 0L;
 
-    public static long UNKNOWN = ((long) 0);
+    public static long UNKNOWN = 0L;
 
-    public static long INVALID_ARGUMENT = ((long) 0);
+    public static long INVALID_ARGUMENT = 0L;
 
-    public static long DEADLINE_EXCEEDED = ((long) 0);
+    public static long DEADLINE_EXCEEDED = 0L;
 
-    public static long NOT_FOUND = ((long) 0);
+    public static long NOT_FOUND = 0L;
 
-    public static long ALREADY_EXISTS = ((long) 0);
+    public static long ALREADY_EXISTS = 0L;
 
-    public static long PERMISSION_DENIED = ((long) 0);
+    public static long PERMISSION_DENIED = 0L;
 
-    public static long RESOURCE_EXHAUSTED = ((long) 0);
+    public static long RESOURCE_EXHAUSTED = 0L;
 
-    public static long FAILED_PRECONDITION = ((long) 0);
+    public static long FAILED_PRECONDITION = 0L;
 
-    public static long ABORTED = ((long) 0);
+    public static long ABORTED = 0L;
 
-    public static long OUT_OF_RANGE = ((long) 0);
+    public static long OUT_OF_RANGE = 0L;
 
-    public static long UNIMPLEMENTED = ((long) 0);
+    public static long UNIMPLEMENTED = 0L;
 
-    public static long INTERNAL = ((long) 0);
+    public static long INTERNAL = 0L;
 
-    public static long UNAVAILABLE = ((long) 0);
+    public static long UNAVAILABLE = 0L;
 
-    public static long DATA_LOSS = ((long) 0);
+    public static long DATA_LOSS = 0L;
 
-    public static long UNAUTHENTICATED = ((long) 0);
+    public static long UNAUTHENTICATED = 0L;
 
     public static final BLockStore $LOCK_STORE;
 
@@ -747,7 +746,7 @@ public class $_init extends ValueCreator {
         // initialized ahead of the lock store and flags.
         $_constants.$constant_init();
         // The lock store is created once and never replaced, since the field is final.
-        $LOCK_STORE = (new BLockStore());
+        $LOCK_STORE = new BLockStore();
         $serviceEPAvailable = false;
         // Both start flags begin false, so $moduleStop skips this module's stop unless start has
         // at least begun.
@@ -780,39 +779,39 @@ public class $_init extends ValueCreator {
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener($scheduler.getListenerRegistry()));
             // Slot 0 of the argument array is left empty. The scheduler places the running strand
             // there, and the lambda reads it back as args[0].
-            FutureValue future = $scheduler.scheduleFunction(new Object[1],
+            FutureValue initFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$moduleInit$, null, null, false), null, PredefinedTypes.TYPE_ANY,
                     ".<init>", $strand_metadata$main$);
             // This array holds saved frames. Every function suspended at a yield pushes one, so
             // the call depth at any suspension point must stay within 100.
-            future.strand.frames = new Object[100];
-            // future.panic and future.result are read directly after this call, so the code
+            initFuture.strand.frames = new Object[100];
+            // initFuture.panic and initFuture.result are read directly after this call, so the code
             // depends on start() returning only after the scheduled function has finished.
             $scheduler.start();
             // A panic during init ends the run here, and start is never scheduled.
-            if (future.panic != null) {
-                RuntimeUtils.handleBErrorAndExit(future.panic);
+            if (initFuture.panic != null) {
+                RuntimeUtils.handleBErrorAndExit(initFuture.panic);
                 return;
             }
             // A non-nil init result, such as a module's init error, is handed over here before any
             // start is attempted.
-            RuntimeUtils.handleRuntimeReturnValues(future.result);
+            RuntimeUtils.handleRuntimeReturnValues(initFuture.result);
 
             // Start is scheduled only after every module init has returned, and it runs on the
             // same scheduler and metadata as init.
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue startFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY,
                     "start", $strand_metadata$main$);
             // Start gets its own frame array, sized like the one used for init.
-            future1.strand.frames = new Object[100];
+            startFuture.strand.frames = new Object[100];
             $scheduler.start();
             // A panic during start ends the run here, and listeners are not stopped through
             // stopListeners below.
-            if (future1.panic != null) {
-                RuntimeUtils.handleBErrorAndExit(future1.panic);
+            if (startFuture.panic != null) {
+                RuntimeUtils.handleBErrorAndExit(startFuture.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues(future1.result);
+            RuntimeUtils.handleRuntimeReturnValues(startFuture.result);
 
             // Listeners started before init are stopped here, but only on normal completion.
             LaunchUtils.stopListeners(false);
@@ -1033,16 +1032,16 @@ public class $_init extends ValueCreator {
         stopArgs[1] = listenerRegistry;
         // Listeners are stopped first, on their own strand, before any module's stop function
         // runs. A panic there is reported but does not prevent the module stops that follow.
-        FutureValue future = $scheduler.scheduleFunction(stopArgs,
+        FutureValue listenerStopFuture = $scheduler.scheduleFunction(stopArgs,
                 new FPValue($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop",
                 $strand_metadata$main$);
         // Every stop step gets its own 100-slot frame array, like the strands in main.
-        future.strand.frames = new Object[100];
+        listenerStopFuture.strand.frames = new Object[100];
         $scheduler.start();
-        if (future.panic != null) {
+        if (listenerStopFuture.panic != null) {
             // The reporting variant here does not exit, so one failed step never cuts the rest of
             // the shutdown sequence short.
-            RuntimeUtils.handleAllRuntimeErrors(future.panic);
+            RuntimeUtils.handleAllRuntimeErrors(listenerStopFuture.panic);
         }
 
         // A module's stop runs whenever its start was attempted, even if that start never
@@ -1053,371 +1052,371 @@ public class $_init extends ValueCreator {
             // The stop order is the exact reverse of the init order in $moduleInit. This module
             // stops first and annotations stops last, so each module is stopped before every
             // module that was initialized ahead of it.
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047grpc$00581$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
             // Only a panic from a stop whose start fully completed is reported.
-            if (future1.panic != null && $moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && $moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         // jwt was the last dependency initialized, so it is the first dependency stopped.
         if (ballerina.jwt._2.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047jwt$00582$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.jwt._2.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.jwt._2.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046runtime._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046runtime$00580$0046$0046$0060stop$0062, null,
                     null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046runtime._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046runtime._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.auth._2.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047auth$00582$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.auth._2.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.auth._2.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.regex._1.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047regex$00581$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.regex._1.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.regex._1.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.oauth2._2.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047oauth2$00582$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.oauth2._2.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.oauth2._2.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.crypto._2.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047crypto$00582$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.crypto._2.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.crypto._2.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.log._2.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047log$00582$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.log._2.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.log._2.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.observe._1.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047observe$00581$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.observe._1.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.observe._1.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.io._1.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047io$00581$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.io._1.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.io._1.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.cache._3.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047cache$00583$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.cache._3.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.cache._3.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.task._2.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047task$00582$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.task._2.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.task._2.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.time._2.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047time$00582$0046$0046$0060stop$0062, null, null,
                     false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.time._2.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.time._2.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         // transaction is stopped after time, the reverse of their init order.
         if (ballerina.lang$0046transaction._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062,
                             null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046transaction._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046transaction._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046query._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046query$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046query._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046query._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046boolean._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046boolean$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046boolean._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046boolean._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046typedesc._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046typedesc$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046typedesc._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046typedesc._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046xml._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046xml._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046xml._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046table._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046table$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046table._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046table._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046string._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046string$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046string._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046string._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046stream._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046stream$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046stream._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046stream._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046object._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046object._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046object._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046map._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046map$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046map._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046map._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046int._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046int$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046int._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046int._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046future._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046future$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046future._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046future._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046float._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046float._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046float._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046error._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046error$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046error._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046error._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046value._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046value._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046value._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046decimal._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046decimal$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046decimal._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046decimal._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.lang$0046array._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046array$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046array._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046array._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         // __internal, java and annotations were the first three modules initialized, so they are
         // the last three stopped.
         if (ballerina.lang$0046__internal._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062,
                             null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046__internal._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046__internal._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         if (ballerina.jballerina$0046java._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062,
                             null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.jballerina$0046java._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.jballerina$0046java._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
 
         // annotations was initialized first and is stopped last.
         if (ballerina.lang$0046annotations._0.$_init.$moduleStartAttempted) {
-            FutureValue future1 = $scheduler.scheduleFunction(new Object[1],
+            FutureValue stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062,
                             null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Object[100];
+            stopFuture.strand.frames = new Object[100];
             $scheduler.start();
-            if (future1.panic != null && ballerina.lang$0046annotations._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (stopFuture.panic != null && ballerina.lang$0046annotations._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stopFuture.panic);
             }
         }
     }
@@ -1454,11 +1453,7 @@ public class $_init extends ValueCreator {
         TypedescValue traceLogConsoleTypedesc = null;
         TypedescValue traceLogAdvancedConfigTypedesc = null;
         TypedescValue accessLogConfigTypedesc = null;
-        // These frame slots are never assigned here, only carried across suspensions
-        Object frameSlot131 = null;
         Object moduleInitResult = null;
-        Object frameSlot137 = null;
-        ErrorValue frameSlot142 = null;
         int $ballerina$state = 0;
         // A resumeIndex above zero means a frame for this call is waiting to be popped. Zero means
         // a fresh run starting at state 0.
@@ -1486,13 +1481,11 @@ public class $_init extends ValueCreator {
             traceLogConsoleTypedesc = $ballerina$frame._76;
             traceLogAdvancedConfigTypedesc = $ballerina$frame._93;
             accessLogConfigTypedesc = $ballerina$frame._112;
-            frameSlot131 = $ballerina$frame._131;
             moduleInitResult = $ballerina$frame._132;
-            frameSlot137 = $ballerina$frame._137;
-            frameSlot142 = $ballerina$frame._142;
             $ballerina$state = $ballerina$frame.state;
         }
-        // Resumable state machine: $ballerina$state holds the last suspension point and is saved when the strand yields
+        // $ballerina$state holds the case to run next, and is saved in a frame when the strand
+        // yields.
         stateLoop:
         while (true) {
             switch ($ballerina$state) {
@@ -1504,7 +1497,7 @@ public class $_init extends ValueCreator {
                     $currentModuleInit();
                     typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                     $annotation_data = (MapValue) typedesc.instantiate($ballerina$strand,
-                            (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            new BMapInitialValueEntry[0]);
                     orgName = $_string_constants.$bString65;
                     moduleName = $_string_constants.$bString66;
                     moduleVersion = $_string_constants.$bString67;
@@ -1566,7 +1559,6 @@ public class $_init extends ValueCreator {
                     // Both paths meet here: the read path falls in from case 3, and the default
                     // path arrives by continue at state 4. State 5 is never assigned. From here
                     // the same presence-then-read pattern repeats for maxIdleConnections.
-                    maxActiveConnections = maxActiveConnections;
                     orgName = $_string_constants.$bString65;
                     moduleName = $_string_constants.$bString66;
                     moduleVersion = $_string_constants.$bString67;
@@ -1609,7 +1601,6 @@ public class $_init extends ValueCreator {
                     maxIdleConnections = TypeChecker.anyToInt(configValue);
                 case 9:
                 case 10:
-                    maxIdleConnections = maxIdleConnections;
                     orgName = $_string_constants.$bString65;
                     moduleName = $_string_constants.$bString66;
                     moduleVersion = $_string_constants.$bString67;
@@ -1652,7 +1643,6 @@ public class $_init extends ValueCreator {
                     waitTime = TypeChecker.anyToDecimal(configValue);
                 case 14:
                 case 15:
-                    waitTime = waitTime;
                     orgName = $_string_constants.$bString65;
                     moduleName = $_string_constants.$bString66;
                     moduleVersion = $_string_constants.$bString67;
@@ -1692,7 +1682,6 @@ public class $_init extends ValueCreator {
                     maxActiveStreamsPerConnection = TypeChecker.anyToInt(configValue);
                 case 19:
                 case 20:
-                    maxActiveStreamsPerConnection = maxActiveStreamsPerConnection;
                     orgName = $_string_constants.$bString65;
                     moduleName = $_string_constants.$bString66;
                     moduleVersion = $_string_constants.$bString67;
@@ -1736,7 +1725,6 @@ public class $_init extends ValueCreator {
                     traceLogConsole = (Boolean) configValue;
                 case 24:
                 case 25: {
-                    traceLogConsole = traceLogConsole;
                     orgName = $_string_constants.$bString65;
                     moduleName = $_string_constants.$bString66;
                     moduleVersion = $_string_constants.$bString67;
@@ -1784,7 +1772,7 @@ public class $_init extends ValueCreator {
                     // map-of-any typedesc from case 0.
                     typedesc = $typedesce$_ballerina$0047grpc$00581$0058TraceLogAdvancedConfiguration___readonly_;
                     traceLogAdvancedConfig = (MapValue) typedesc.instantiate($ballerina$strand,
-                            (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            new BMapInitialValueEntry[0]);
                     $ballerina$state = 29;
                     continue stateLoop;
                 case 28:
@@ -1799,7 +1787,6 @@ public class $_init extends ValueCreator {
                     traceLogAdvancedConfig = (MapValue) configValue;
                 case 29:
                 case 30: {
-                    traceLogAdvancedConfig = traceLogAdvancedConfig;
                     orgName = $_string_constants.$bString65;
                     moduleName = $_string_constants.$bString66;
                     moduleVersion = $_string_constants.$bString67;
@@ -1842,7 +1829,7 @@ public class $_init extends ValueCreator {
                     // With no configured value, an instance of the read-only access-log record is
                     // created from no initial entries, and the jump to state 34 skips the read.
                     accessLogConfig = (MapValue) $typedesce$_ballerina$0047grpc$00581$0058AccessLogConfiguration___readonly_
-                            .instantiate($ballerina$strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            .instantiate($ballerina$strand, new BMapInitialValueEntry[0]);
                     $ballerina$state = 34;
                     continue stateLoop;
                 case 33:
@@ -1855,7 +1842,6 @@ public class $_init extends ValueCreator {
                     accessLogConfig = (MapValue) configValue;
                 case 34:
                 case 35: {
-                    accessLogConfig = accessLogConfig;
                     // defaultErrorTypes becomes a one-element list. Its element type is typedesc
                     // of Error, and its only element is the InternalError typedesc, so that list
                     // is what reaches readers by default.
@@ -1863,8 +1849,7 @@ public class $_init extends ValueCreator {
                     BArrayType errorTypesArrayType = new BArrayType(new BTypedescType($type$Error), -1, true);
                     ListInitialValueEntry$ExpressionEntry[] entries = new ListInitialValueEntry$ExpressionEntry[1];
                     entries[0] = new ListInitialValueEntry$ExpressionEntry(typedesc);
-                    defaultErrorTypes = (ArrayValue) new ArrayValueImpl(errorTypesArrayType, -1L,
-                            (BListInitialValueEntry[]) entries);
+                    defaultErrorTypes = new ArrayValueImpl(errorTypesArrayType, -1L, entries);
                 }
                 case 36:
                     $ballerina$state = 36;
@@ -1916,8 +1901,7 @@ public class $_init extends ValueCreator {
         }
         // The slots saved here must match the restore at the top of the method one for one. A
         // local that has to survive a yield needs an entry in both places, or it comes back null
-        // or false on resume. Slots that are never saved, such as _2 and _10 to _14, keep the
-        // frame's defaults.
+        // or false on resume.
         $gen$$0046$0060init$0062Frame $ballerina$frame = new $gen$$0046$0060init$0062Frame();
         $ballerina$frame._0 = $ballerina$res0;
         $ballerina$frame._1 = typedesc;
@@ -1936,10 +1920,7 @@ public class $_init extends ValueCreator {
         $ballerina$frame._76 = traceLogConsoleTypedesc;
         $ballerina$frame._93 = traceLogAdvancedConfigTypedesc;
         $ballerina$frame._112 = accessLogConfigTypedesc;
-        $ballerina$frame._131 = frameSlot131;
         $ballerina$frame._132 = moduleInitResult;
-        $ballerina$frame._137 = frameSlot137;
-        $ballerina$frame._142 = frameSlot142;
         $ballerina$frame.state = $ballerina$state;
         $ballerina$strand.frames[$ballerina$strand.resumeIndex++] = $ballerina$frame;
         return $ballerina$res0;
@@ -2021,7 +2002,10 @@ public class $_init extends ValueCreator {
         return $ballerina$res0;
     }
 
-    // Runs each dependency's init in order, then this module's; a non-nil result stops the sequence and is returned
+    /**
+     * Runs each dependency's init in order, then this module's. A non-nil result of any init after the
+     * first stops the sequence and is returned.
+     */
     public static Object $moduleInit(Strand $ballerina$strand) {
         if ($ballerina$strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2488,7 +2472,10 @@ public class $_init extends ValueCreator {
         return $ballerina$res0;
     }
 
-    // Runs each dependency's start in order, then this module's; a non-nil result stops the sequence and is returned
+    /**
+     * Runs each dependency's start in order, then this module's. A non-nil result of any start after the
+     * first stops the sequence and is returned.
+     */
     public static Object $moduleStart(Strand $ballerina$strand) {
         if ($ballerina$strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();

@@ -1,7 +1,6 @@
 package ballerina.grpc._1;
 
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /** Saved locals and state of this module's init body ($_init.$gen$$0046$0060init$0062) while its strand is yielded. */
@@ -23,9 +22,6 @@ public class $gen$$0046$0060init$0062Frame {
     public TypedescValue _76;
     public TypedescValue _93;
     public TypedescValue _112;
-    public Object _131;
     public Object _132;
-    public Object _137;
-    public ErrorValue _142;
     public int state;
 }
