@@ -51,132 +51,132 @@ public class $_objects {
                 // With no caller strand, a new strand is built from the given scheduler and
                 // properties and the shared metadata below. Otherwise the caller's strand is
                 // reused, so $init$ runs in the caller's context.
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
                 // $init$ runs synchronously on localStrand, and its result is inspected before the
                 // object leaves this method.
-                Object initCalResult = object.call(localStrand, "$init$",args);
+                Object initResult = object.call(localStrand, "$init$",args);
                 // An init that returns an error is thrown, so the caller never receives a
                 // half-initialized object. Any other result, including nil, is discarded and the
                 // object is returned.
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "ListenerJwtAuthHandler": {
                 BObject object = new $value$ListenerJwtAuthHandler((BObjectType) $_init.$type$ListenerJwtAuthHandler);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "ClientBearerTokenAuthHandler": {
                 BObject object = new $value$ClientBearerTokenAuthHandler((BObjectType) $_init.$type$ClientBearerTokenAuthHandler);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "ListenerLdapUserStoreBasicAuthHandler": {
                 BObject object = new $value$ListenerLdapUserStoreBasicAuthHandler((BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthHandler);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "ClientSelfSignedJwtAuthHandler": {
                 BObject object = new $value$ClientSelfSignedJwtAuthHandler((BObjectType) $_init.$type$ClientSelfSignedJwtAuthHandler);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "ListenerFileUserStoreBasicAuthHandler": {
                 BObject object = new $value$ListenerFileUserStoreBasicAuthHandler((BObjectType) $_init.$type$ListenerFileUserStoreBasicAuthHandler);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "ConnectionManager": {
                 BObject object = new $value$ConnectionManager((BObjectType) $_init.$type$ConnectionManager);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "ClientOAuth2Handler": {
                 BObject object = new $value$ClientOAuth2Handler((BObjectType) $_init.$type$ClientOAuth2Handler);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "Listener": {
                 BObject object = new $value$Listener((BObjectType) $_init.$type$Listener);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "ListenerOAuth2Handler": {
                 BObject object = new $value$ListenerOAuth2Handler((BObjectType) $_init.$type$ListenerOAuth2Handler);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "StreamingClient": {
                 BObject object = new $value$StreamingClient((BObjectType) $_init.$type$StreamingClient);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "StreamIterator": {
                 BObject object = new $value$StreamIterator((BObjectType) $_init.$type$StreamIterator);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "Caller": {
                 BObject object = new $value$Caller((BObjectType) $_init.$type$Caller);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
             case "Client": {
                 BObject object = new $value$Client((BObjectType) $_init.$type$Client);
-                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createRecordValue$,scheduler, strand, properties) : strand;
-                Object initCalResult = object.call(localStrand, "$init$",args);
-                if (initCalResult instanceof BError) {
-                    throw (BError) initCalResult;
+                Strand localStrand = strand == null ? new Strand(null, $strand_metadata$createObjectValue$,scheduler, strand, properties) : strand;
+                Object initResult = object.call(localStrand, "$init$",args);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return object;
             }
@@ -191,6 +191,6 @@ public class $_objects {
      * initialization, which completes before any static method here can run, so it is never null
      * when read above.
      */
-    static StrandMetadata $strand_metadata$createRecordValue$ = new StrandMetadata("ballerina", "grpc", "1", null, "createObjectValue");
+    static StrandMetadata $strand_metadata$createObjectValue$ = new StrandMetadata("ballerina", "grpc", "1", null, "createObjectValue");
 
 }
