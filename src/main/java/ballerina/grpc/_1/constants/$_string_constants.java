@@ -200,7 +200,8 @@ public class $_string_constants {
         $bString72 = new BmpStringValue("traceLogConsole");
         $bString11 = new BmpStringValue("retryConfiguration");
         // This text and the other uppercase mode names (OPTIONAL, SSL, TLS, DTLS, OCSP_CRL,
-        // OCSP_STAPLING, AUTO, ALWAYS, NEVER) are copied into same-named $_init constants.
+        // OCSP_STAPLING, and AUTO, ALWAYS, NEVER as COMPRESSION_*) are copied into $_init
+        // constants.
         $bString24 = new BmpStringValue("REQUIRE");
         $bString29 = new BmpStringValue("TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA");
         $bString86 = new BmpStringValue("client_endpoint.bal");

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Three tuple types belong to this module. Each is created empty and then given its members once
+ * The three tuple types this module uses. Each is created empty and then given its members once
  * the other type constants it refers to exist.
  */
 public class $_tuple_type_constants {
@@ -34,7 +34,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateAnydataMapTupleType() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_ANYDATA);
@@ -45,7 +45,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateStreamMapTupleType() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List list = new ArrayList<>();
         // The first member is a stream of anydata whose completion type is $unionType1. The second
@@ -56,7 +56,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateIntDecimalTupleType() {
-        BTupleType type = (BTupleType) $tupleType2;
+        BTupleType type = $tupleType2;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_INT);

@@ -91,7 +91,6 @@ import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
  * Creates and links all runtime type descriptors for this module. Every type is stored in a static
@@ -340,8 +339,7 @@ public class $_types {
         $_init.$typedesce$ListenerConfiguration = new $typedesc$ListenerConfiguration($anon$ListenerConfiguration$156, null);
         $_init.$type$ListenerConfiguration = ($anon$ListenerConfiguration$156);
         // The cert field is a union of TrustStore and string. This record's readonly shell,
-        // $anonType$_9, is allocated earlier in this method, next to the readonly TrustStore
-        // shell.
+        // $anonType$_9, is allocated earlier in this method.
         BRecordType $anon$$anonType$_9$158 = new BRecordType("record {| ballerina/grpc:1.0.0:VerifyClient verifyClient; (ballerina/crypto:2.0.0:TrustStore|string) cert; |}", $_module_constants.$module0, 2049, true, 6);
         $_init.$typedesce$$anonType$_9 = new $typedesc$$anonType$_9($anon$$anonType$_9$158, null);
         $_init.$type$$anonType$_9 = ($anon$$anonType$_9$158);
@@ -410,8 +408,8 @@ public class $_types {
         BRecordType $anon$LdapUserStoreConfig$198 = new BRecordType("LdapUserStoreConfig", $_module_constants.$module0, 1, true, 6);
         $_init.$typedesce$LdapUserStoreConfig = new $typedesc$LdapUserStoreConfig($anon$LdapUserStoreConfig$198, null);
         $_init.$type$LdapUserStoreConfig = ($anon$LdapUserStoreConfig$198);
-        // JwtValidatorConfig and OAuth2IntrospectionConfig are the only records here built with
-        // false as the fourth argument. Their WithScopes forms, allocated in the second half, use
+        // JwtValidatorConfig and OAuth2IntrospectionConfig are the only records built with false
+        // as the fourth argument. Their WithScopes forms, allocated in the second half, use
         // true.
         BRecordType $anon$JwtValidatorConfig$200 = new BRecordType("JwtValidatorConfig", $_module_constants.$module0, 1, false, 6);
         $_init.$typedesce$JwtValidatorConfig = new $typedesc$JwtValidatorConfig($anon$JwtValidatorConfig$200, null);
@@ -483,8 +481,7 @@ public class $_types {
     }
     /**
      * Calling this alone leaves every type empty. Fields, members and methods arrive only through
-     * the populate calls in $createTypes. The first half must run before the second, since the
-     * second half's numbering continues from the first.
+     * the populate calls in $createTypes.
      */
     public static void $createTypeInstances() {
         $createTypeInstances0();
@@ -493,8 +490,8 @@ public class $_types {
     /**
      * Members of the readonly form of the oauth2 ClientAuth union. Each slot holds an intersection
      * of an oauth2 grant config type with TYPE_READONLY. Its effective type is the matching
-     * readonly record shell that $createTypeInstances0 stored in $_init. If this runs before that
-     * allocation, each intersection gets a null effective type. The base types are read from
+     * readonly record shell that $createTypeInstances0 stored in $_init. It must not run before that
+     * allocation. The base types are read from
      * ballerina.oauth2._2.$_init, so that module's type fields must be set first as well. The
      * caller passes an array of at least three slots. Slots 0 to 2 are filled in the order client
      * credentials, password, refresh token.
@@ -529,16 +526,15 @@ public class $_types {
      */
     static void createMembers$$type$VerifyClient0(Type [] $members$01) {
         // The double-brace initializer creates an anonymous LinkedHashSet subclass and adds the
-        // single value in its instance initializer. The cast to Set<Object> only fixes the element
-        // type for add. The enclosing method is static, so the anonymous class captures no outer
-        // instance. With one element, the insertion order that LinkedHashSet keeps does not yet
+        // single value in its instance initializer. The enclosing method is static, so the
+        // anonymous class captures no outer instance. With one element, the insertion order that LinkedHashSet keeps does not yet
         // matter. It would decide iteration order if a second value were added.
         BFiniteType $anon$$anonType$_1330 = new BFiniteType("$anonType$_13", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString114);
+                add($_string_constants.$bString114);
             }}, 6);
         $members$01[0] = $anon$$anonType$_1330;
         BFiniteType $anon$$anonType$_1231 = new BFiniteType("$anonType$_12", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString24);
+                add($_string_constants.$bString24);
             }}, 6);
         $members$01[1] = $anon$$anonType$_1231;
     }
@@ -548,11 +544,11 @@ public class $_types {
      */
     static void createMembers$original$type$VerifyClient0(Type [] $members$01) {
         BFiniteType $anon$$anonType$_1332 = new BFiniteType("$anonType$_13", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString114);
+                add($_string_constants.$bString114);
             }}, 6);
         $members$01[0] = $anon$$anonType$_1332;
         BFiniteType $anon$$anonType$_1233 = new BFiniteType("$anonType$_12", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString24);
+                add($_string_constants.$bString24);
             }}, 6);
         $members$01[1] = $anon$$anonType$_1233;
     }
@@ -562,15 +558,15 @@ public class $_types {
      */
     static void createMembers$$type$Protocol0(Type [] $members$01) {
         BFiniteType $anon$$anonType$_1634 = new BFiniteType("$anonType$_16", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString97);
+                add($_string_constants.$bString97);
             }}, 6);
         $members$01[0] = $anon$$anonType$_1634;
         BFiniteType $anon$$anonType$_1535 = new BFiniteType("$anonType$_15", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString98);
+                add($_string_constants.$bString98);
             }}, 6);
         $members$01[1] = $anon$$anonType$_1535;
         BFiniteType $anon$$anonType$_1436 = new BFiniteType("$anonType$_14", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString99);
+                add($_string_constants.$bString99);
             }}, 6);
         $members$01[2] = $anon$$anonType$_1436;
     }
@@ -580,15 +576,15 @@ public class $_types {
      */
     static void createMembers$original$type$Protocol0(Type [] $members$01) {
         BFiniteType $anon$$anonType$_1637 = new BFiniteType("$anonType$_16", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString97);
+                add($_string_constants.$bString97);
             }}, 6);
         $members$01[0] = $anon$$anonType$_1637;
         BFiniteType $anon$$anonType$_1538 = new BFiniteType("$anonType$_15", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString98);
+                add($_string_constants.$bString98);
             }}, 6);
         $members$01[1] = $anon$$anonType$_1538;
         BFiniteType $anon$$anonType$_1439 = new BFiniteType("$anonType$_14", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString99);
+                add($_string_constants.$bString99);
             }}, 6);
         $members$01[2] = $anon$$anonType$_1439;
     }
@@ -598,11 +594,11 @@ public class $_types {
      */
     static void createMembers$$type$CertValidationType0(Type [] $members$01) {
         BFiniteType $anon$$anonType$_1840 = new BFiniteType("$anonType$_18", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString14);
+                add($_string_constants.$bString14);
             }}, 6);
         $members$01[0] = $anon$$anonType$_1840;
         BFiniteType $anon$$anonType$_1741 = new BFiniteType("$anonType$_17", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString100);
+                add($_string_constants.$bString100);
             }}, 6);
         $members$01[1] = $anon$$anonType$_1741;
     }
@@ -612,11 +608,11 @@ public class $_types {
      */
     static void createMembers$original$type$CertValidationType0(Type [] $members$01) {
         BFiniteType $anon$$anonType$_1842 = new BFiniteType("$anonType$_18", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString14);
+                add($_string_constants.$bString14);
             }}, 6);
         $members$01[0] = $anon$$anonType$_1842;
         BFiniteType $anon$$anonType$_1743 = new BFiniteType("$anonType$_17", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString100);
+                add($_string_constants.$bString100);
             }}, 6);
         $members$01[1] = $anon$$anonType$_1743;
     }
@@ -626,15 +622,15 @@ public class $_types {
      */
     static void createMembers$$type$Compression0(Type [] $members$01) {
         BFiniteType $anon$$anonType$_1944 = new BFiniteType("$anonType$_19", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString9);
+                add($_string_constants.$bString9);
             }}, 6);
         $members$01[0] = $anon$$anonType$_1944;
         BFiniteType $anon$$anonType$_2045 = new BFiniteType("$anonType$_20", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString112);
+                add($_string_constants.$bString112);
             }}, 6);
         $members$01[1] = $anon$$anonType$_2045;
         BFiniteType $anon$$anonType$_2146 = new BFiniteType("$anonType$_21", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString113);
+                add($_string_constants.$bString113);
             }}, 6);
         $members$01[2] = $anon$$anonType$_2146;
     }
@@ -643,15 +639,15 @@ public class $_types {
      */
     static void createMembers$original$type$Compression0(Type [] $members$01) {
         BFiniteType $anon$$anonType$_1947 = new BFiniteType("$anonType$_19", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString9);
+                add($_string_constants.$bString9);
             }}, 6);
         $members$01[0] = $anon$$anonType$_1947;
         BFiniteType $anon$$anonType$_2048 = new BFiniteType("$anonType$_20", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString112);
+                add($_string_constants.$bString112);
             }}, 6);
         $members$01[1] = $anon$$anonType$_2048;
         BFiniteType $anon$$anonType$_2149 = new BFiniteType("$anonType$_21", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString113);
+                add($_string_constants.$bString113);
             }}, 6);
         $members$01[2] = $anon$$anonType$_2149;
     }
@@ -726,13 +722,13 @@ public class $_types {
      */
     static void createMembers$$type$CompressionType0(Type [] $members$01) {
         BFiniteType $anon$$anonType$_2750 = new BFiniteType("$anonType$_27", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString115);
+                add($_string_constants.$bString115);
             }}, 6);
         $members$01[0] = $anon$$anonType$_2750;
     }
     static void createMembers$original$type$CompressionType0(Type [] $members$01) {
         BFiniteType $anon$$anonType$_2753 = new BFiniteType("$anonType$_27", new LinkedHashSet<Object>(){{
-                ((Set<Object>)this).add($_string_constants.$bString115);
+                add($_string_constants.$bString115);
             }}, 6);
         $members$01[0] = $anon$$anonType$_2753;
     }
@@ -755,10 +751,7 @@ public class $_types {
     /**
      * Caller's method table has five slots. The plain methods getId and isCancelled are stored as
      * BMethodType. The remote methods send, complete and sendError are stored as
-     * BRemoteMethodType, interleaved with the plain ones by index. Remote entries are written
-     * through an Object[] view of the same array. The JVM still checks each store against the
-     * array's real component type, so the array passed in must accept BRemoteMethodType elements
-     * or the store throws ArrayStoreException. The null second argument of every BFunctionType
+     * BRemoteMethodType, interleaved with the plain ones by index. The null second argument of every BFunctionType
      * means no rest parameter. send, complete and sendError share the return type $unionType1 and
      * the same flags.
      */
@@ -767,12 +760,12 @@ public class $_types {
                 }, null
                 , PredefinedTypes.TYPE_INT
                 , 536870944), 536870925);
-        ((Object [] )$attachedFunctions$01)[1] = new BRemoteMethodType("send", (BObjectType) $_init.$type$Caller, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[1] = new BRemoteMethodType("send", (BObjectType) $_init.$type$Caller, new BFunctionType(new Parameter [] {
                 new Parameter("res", false, PredefinedTypes.TYPE_ANYDATA)
                 }, null
                 , $_bunion_type_constants.$unionType1
                 , 536870944), 536903693);
-        ((Object [] )$attachedFunctions$01)[2] = new BRemoteMethodType("complete", (BObjectType) $_init.$type$Caller, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[2] = new BRemoteMethodType("complete", (BObjectType) $_init.$type$Caller, new BFunctionType(new Parameter [] {
                 }, null
                 , $_bunion_type_constants.$unionType1
                 , 536870944), 536903693);
@@ -780,7 +773,7 @@ public class $_types {
                 }, null
                 , PredefinedTypes.TYPE_BOOLEAN
                 , 536870944), 536870925);
-        ((Object [] )$attachedFunctions$01)[4] = new BRemoteMethodType("sendError", (BObjectType) $_init.$type$Caller, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[4] = new BRemoteMethodType("sendError", (BObjectType) $_init.$type$Caller, new BFunctionType(new Parameter [] {
                 new Parameter("err", false, $_init.$type$Error)
                 }, null
                 , $_bunion_type_constants.$unionType1
@@ -793,7 +786,7 @@ public class $_types {
      * shared with the other headers parameters in this file.
      */
     public static void $populate$type$ListenerOAuth2Handler$attachedFunctions0(BMethodType [] $attachedFunctions$01) {
-        ((Object [] )$attachedFunctions$01)[0] = new BRemoteMethodType("authorize", (BObjectType) $_init.$type$ListenerOAuth2Handler, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[0] = new BRemoteMethodType("authorize", (BObjectType) $_init.$type$ListenerOAuth2Handler, new BFunctionType(new Parameter [] {
                 new Parameter("headers", false, new BMapType($_bunion_type_constants.$unionType0, false)),
                 new Parameter("expectedScopes", true, $_bunion_type_constants.$unionType49),
                 new Parameter("optionalParams", true, $_bunion_type_constants.$unionType51)
@@ -827,21 +820,21 @@ public class $_types {
      * leaves it different from the other. The array must have four slots.
      */
     public static void $populate$type$StreamingClient$attachedFunctions0(BMethodType [] $attachedFunctions$01) {
-        ((Object [] )$attachedFunctions$01)[0] = new BRemoteMethodType("send", (BObjectType) $_init.$type$StreamingClient, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[0] = new BRemoteMethodType("send", (BObjectType) $_init.$type$StreamingClient, new BFunctionType(new Parameter [] {
                 new Parameter("res", false, PredefinedTypes.TYPE_ANYDATA)
                 }, null
                 , $_bunion_type_constants.$unionType1
                 , 536870944), 536903693);
-        ((Object [] )$attachedFunctions$01)[1] = new BRemoteMethodType("complete", (BObjectType) $_init.$type$StreamingClient, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[1] = new BRemoteMethodType("complete", (BObjectType) $_init.$type$StreamingClient, new BFunctionType(new Parameter [] {
                 }, null
                 , $_bunion_type_constants.$unionType1
                 , 536870944), 536903693);
-        ((Object [] )$attachedFunctions$01)[2] = new BRemoteMethodType("sendError", (BObjectType) $_init.$type$StreamingClient, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[2] = new BRemoteMethodType("sendError", (BObjectType) $_init.$type$StreamingClient, new BFunctionType(new Parameter [] {
                 new Parameter("err", false, $_init.$type$Error)
                 }, null
                 , $_bunion_type_constants.$unionType1
                 , 536870944), 536903693);
-        ((Object [] )$attachedFunctions$01)[3] = new BRemoteMethodType("receive", (BObjectType) $_init.$type$StreamingClient, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[3] = new BRemoteMethodType("receive", (BObjectType) $_init.$type$StreamingClient, new BFunctionType(new Parameter [] {
                 }, null
                 , $_bunion_type_constants.$unionType56
                 , 536870944), 536903693);
@@ -861,27 +854,27 @@ public class $_types {
                 }, null
                 , $_bunion_type_constants.$unionType1
                 , 536870944), 536870925);
-        ((Object [] )$attachedFunctions$01)[1] = new BRemoteMethodType("executeSimpleRPC", (BObjectType) $_init.$type$Client, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[1] = new BRemoteMethodType("executeSimpleRPC", (BObjectType) $_init.$type$Client, new BFunctionType(new Parameter [] {
                 new Parameter("methodID", false, PredefinedTypes.TYPE_STRING),
                 new Parameter("payload", false, PredefinedTypes.TYPE_ANYDATA),
                 new Parameter("headers", true, new BMapType($_bunion_type_constants.$unionType0, false))
                 }, null
                 , $_bunion_type_constants.$unionType7
                 , 536870944), 536903693);
-        ((Object [] )$attachedFunctions$01)[2] = new BRemoteMethodType("executeServerStreaming", (BObjectType) $_init.$type$Client, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[2] = new BRemoteMethodType("executeServerStreaming", (BObjectType) $_init.$type$Client, new BFunctionType(new Parameter [] {
                 new Parameter("methodID", false, PredefinedTypes.TYPE_STRING),
                 new Parameter("payload", false, PredefinedTypes.TYPE_ANYDATA),
                 new Parameter("headers", true, new BMapType($_bunion_type_constants.$unionType0, false))
                 }, null
                 , $_bunion_type_constants.$unionType8
                 , 536870944), 536903693);
-        ((Object [] )$attachedFunctions$01)[3] = new BRemoteMethodType("executeClientStreaming", (BObjectType) $_init.$type$Client, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[3] = new BRemoteMethodType("executeClientStreaming", (BObjectType) $_init.$type$Client, new BFunctionType(new Parameter [] {
                 new Parameter("methodID", false, PredefinedTypes.TYPE_STRING),
                 new Parameter("headers", true, new BMapType($_bunion_type_constants.$unionType0, false))
                 }, null
                 , $_bunion_type_constants.$unionType9
                 , 536870944), 536903693);
-        ((Object [] )$attachedFunctions$01)[4] = new BRemoteMethodType("executeBidirectionalStreaming", (BObjectType) $_init.$type$Client, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[4] = new BRemoteMethodType("executeBidirectionalStreaming", (BObjectType) $_init.$type$Client, new BFunctionType(new Parameter [] {
                 new Parameter("methodID", false, PredefinedTypes.TYPE_STRING),
                 new Parameter("headers", true, new BMapType($_bunion_type_constants.$unionType0, false))
                 }, null
@@ -937,11 +930,11 @@ public class $_types {
                 , 536870944), 536870925);
     }
     /**
-     * This is the only enrich declared remote, so it is stored through the Object[] view like the
-     * other remote entries. Its signature otherwise matches the other three enrich methods.
+     * This is the only enrich declared remote, so it is stored as a BRemoteMethodType. Its
+     * signature otherwise matches the other three enrich methods.
      */
     public static void $populate$type$ClientOAuth2Handler$attachedFunctions0(BMethodType [] $attachedFunctions$01) {
-        ((Object [] )$attachedFunctions$01)[0] = new BRemoteMethodType("enrich", (BObjectType) $_init.$type$ClientOAuth2Handler, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[0] = new BRemoteMethodType("enrich", (BObjectType) $_init.$type$ClientOAuth2Handler, new BFunctionType(new Parameter [] {
                 new Parameter("headers", false, new BMapType($_bunion_type_constants.$unionType0, false))
                 }, null
                 , $_bunion_type_constants.$unionType59
@@ -1000,16 +993,16 @@ public class $_types {
     }
     /**
      * Same parameters and return types as ListenerFileUserStoreBasicAuthHandler's two methods, but
-     * both entries here are remote and stored through the Object[] view. The flag values differ
+     * both entries here are remote and stored as BRemoteMethodType. The flag values differ
      * accordingly, so copy entries between the two handlers with care.
      */
     public static void $populate$type$ListenerLdapUserStoreBasicAuthHandler$attachedFunctions0(BMethodType [] $attachedFunctions$01) {
-        ((Object [] )$attachedFunctions$01)[0] = new BRemoteMethodType("authenticate", (BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthHandler, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[0] = new BRemoteMethodType("authenticate", (BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthHandler, new BFunctionType(new Parameter [] {
                 new Parameter("headers", false, new BMapType($_bunion_type_constants.$unionType0, false))
                 }, null
                 , $_bunion_type_constants.$unionType53
                 , 536870944), 536903693);
-        ((Object [] )$attachedFunctions$01)[1] = new BRemoteMethodType("authorize", (BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthHandler, new BFunctionType(new Parameter [] {
+        $attachedFunctions$01[1] = new BRemoteMethodType("authorize", (BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthHandler, new BFunctionType(new Parameter [] {
                 new Parameter("userDetails", false, ballerina.auth._2.$_init.$type$UserDetails),
                 new Parameter("expectedScopes", false, $_bunion_type_constants.$unionType0)
                 }, null
