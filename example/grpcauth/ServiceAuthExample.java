@@ -69,9 +69,9 @@ public class ServiceAuthExample {
             FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue(step, null, null, false), null,
                     PredefinedTypes.TYPE_ANY, "main", null);
             scheduler.start();
-            Object failure = future.panic != null ? future.panic : future.result;
-            if (failure instanceof BError) {
-                throw (BError) failure;
+            Object outcome = future.panic != null ? future.panic : future.result;
+            if (outcome instanceof BError) {
+                throw (BError) outcome;
             }
         }
     }

@@ -10,13 +10,13 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import java.net.InetAddress;
 
 public class LdapServerLauncher {
-    public static InMemoryDirectoryServer start(int port, String ldif) throws Exception {
+    public static InMemoryDirectoryServer start(int port, String ldifPath) throws Exception {
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=com");
         config.addAdditionalBindCredentials("uid=admin,ou=system", "admin@123");
         config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap",
                 InetAddress.getLoopbackAddress(), port, null));
         InMemoryDirectoryServer server = new InMemoryDirectoryServer(config);
-        server.importFromLDIF(true, ldif);
+        server.importFromLDIF(true, ldifPath);
         server.startListening();
         return server;
     }

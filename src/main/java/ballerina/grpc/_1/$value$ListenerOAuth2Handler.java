@@ -29,7 +29,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
                 return null;
             case "authorize":
                 Object response = auth_utils.authenticate((MapValue) args[0], $_init.AUTH_SCHEME_BEARER,
-                        token -> introspection.introspect(strand, token, true, config, true, args[4], (Boolean) args[5]));
+                        token -> introspection.introspect(strand, token, true, config, true, args[4], (boolean) args[5]));
                 if (response instanceof BError) {
                     return response;
                 }

@@ -17,7 +17,6 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -80,8 +79,7 @@ public class configurable {
     }
 
     private static MapValue<BString, Object> toRecord(TomlTable table, BRecordType type, String variable) {
-        String key = type.getPackage().getOrg() + "/" + type.getPackage().getName() + "/"
-                + type.getPackage().getVersion();
+        String key = type.getPackage().toString();
         MapValue<BString, Object> record = (MapValue) ValueCreator.getValueCreator(key).createRecordValue(type.getName());
         for (Map.Entry<String, Object> entry : table.toMap().entrySet()) {
             BField field = type.fields.get(entry.getKey());

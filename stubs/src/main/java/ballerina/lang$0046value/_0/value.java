@@ -63,7 +63,7 @@ public class value {
         }
         if (json instanceof Number) {
             BigDecimal number = new BigDecimal(json.toString());
-            return number.stripTrailingZeros().scale() <= 0 ? (Object) number.longValue()
+            return number.stripTrailingZeros().scale() <= 0 ? number.longValue()
                     : new DecimalValue(number.toPlainString());
         }
         return json instanceof String ? StringUtils.fromString((String) json) : json;
